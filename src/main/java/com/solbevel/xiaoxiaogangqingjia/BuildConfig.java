@@ -1,0 +1,5 @@
+package com.solbevel.xiaoxiaogangqingjia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
